@@ -214,13 +214,13 @@ public class SoundEffectType {
     // break sound
     public final SoundEffect bt;
     // step sound
-    private final SoundEffect bu;
+    private final SoundEffect stepSound;
     // place sound
-    private final SoundEffect bv;
+    private final SoundEffect placeSound;
     // hit sound
     public final SoundEffect bw;
     // fall sound
-    private final SoundEffect bx;
+    private final SoundEffect fallSound;
 
     /**
      * Stores each argument as given, with no null or range check. A null sound or any float,
@@ -236,10 +236,10 @@ public class SoundEffectType {
         // All five sound parameters share the type SoundEffect, so a row that lists them out of
         // order still compiles. Only position decides which getter returns which constant.
         this.bt = breakSound;
-        this.bu = stepSound;
-        this.bv = placeSound;
+        this.stepSound = stepSound;
+        this.placeSound = placeSound;
         this.bw = hitSound;
-        this.bx = fallSound;
+        this.fallSound = fallSound;
     }
 
     /**
@@ -267,19 +267,19 @@ public class SoundEffectType {
     }
 
     /**
-     * Returns the stepSound argument. bu is private, so this getter is the only way for outside
-     * code to read it.
+     * Returns the stepSound argument. The field is private, so this getter is the only way for
+     * outside code to read it.
      */
     public SoundEffect d() {
-        return this.bu;
+        return this.stepSound;
     }
 
     /**
-     * Returns the placeSound argument from the private field bv. It is the only slot that
+     * Returns the placeSound argument, held in a private field. It is the only slot that
      * separates e from av and x from b.
      */
     public SoundEffect e() {
-        return this.bv;
+        return this.placeSound;
     }
 
     /**
@@ -291,10 +291,10 @@ public class SoundEffectType {
     }
 
     /**
-     * Returns the fallSound argument held in the private field bx. Along with d() and e(), it
+     * Returns the fallSound argument, held in a private field. Along with d() and e(), it
      * returns one of the three sounds that outside code can reach only through getters.
      */
     public SoundEffect g() {
-        return this.bx;
+        return this.fallSound;
     }
 }
